@@ -1,0 +1,3 @@
+package com.ixrolio.dungeonconfig.api;
+
+public record DungeonConfig(String name) {}

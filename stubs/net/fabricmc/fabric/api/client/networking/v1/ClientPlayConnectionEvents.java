@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's connection events.
+package net.fabricmc.fabric.api.client.networking.v1;
+
+import java.util.*;
+import net.minecraft.*;
+
+public final class ClientPlayConnectionEvents {
+    public static final Event<Join> JOIN = new Event<>();
+    public static final Event<Disconnect> DISCONNECT = new Event<>();
+
+    public static class Event<T> extends ArrayList<T> {
+        public void register(T listener) { add(listener); }
+    }
+
+    public interface Join { void onPlayReady(Object handler, Object sender, class_310 client); }
+    public interface Disconnect { void onPlayDisconnect(Object handler, class_310 client); }
+}
